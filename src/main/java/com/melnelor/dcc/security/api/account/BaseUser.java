@@ -1,0 +1,8 @@
+package com.melnelor.dcc.security.api.account;
+
+/**
+ * Datos básicos de un usuario.
+ */
+public interface BaseUser {
+
+}
