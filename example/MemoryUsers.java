@@ -26,8 +26,8 @@ public class MemoryUsers implements AuthUserSupplier {
         return find(u -> u.identity().equals(identity));
     }
 
-    public BaseUser getUserByLoginName(String idUsuario) {
-        return find(u -> u.loginName().equals(idUsuario));
+    public BaseUser getUserByLoginName(String loginName) {
+        return find(u -> u.loginName().equals(loginName));
     }
 
     public BaseUser getUserByExternalIdentity(String externalIdentity, String externalSystem) {
@@ -38,8 +38,8 @@ public class MemoryUsers implements AuthUserSupplier {
         return getUserByIdentity(identity) != null;
     }
 
-    public boolean existsUserByLoginName(String idUsuario) {
-        return getUserByLoginName(idUsuario) != null;
+    public boolean existsUserByLoginName(String loginName) {
+        return getUserByLoginName(loginName) != null;
     }
 
     /**

@@ -28,11 +28,11 @@ public interface AuthUserSupplier {
     /**
      * Obtiene el usuario por su código de usuario.
      *
-     * @param idUsuario Código de usuario.
+     * @param loginName Código de usuario.
      *
      * @return Datos del usuario.
      */
-    BaseUser getUserByLoginName(String idUsuario);
+    BaseUser getUserByLoginName(String loginName);
 
     /**
      * Obtiene el usuario por su identificador externo.
@@ -57,10 +57,10 @@ public interface AuthUserSupplier {
     /**
      * Indica si existe el usuario.
      *
-     * @param idUsuario Código de usuario.
+     * @param loginName Código de usuario.
      *
      * @return Si existe.
      */
-    boolean existsUserByLoginName(String idUsuario);
+    boolean existsUserByLoginName(String loginName);
 
 }
